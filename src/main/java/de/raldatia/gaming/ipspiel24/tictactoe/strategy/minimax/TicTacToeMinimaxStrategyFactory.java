@@ -15,3 +15,24 @@ public class TicTacToeMinimaxStrategyFactory implements TicTacToeStrategyFactory
         return new TicTacToeMinimaxStrategy(moveFactory);
     }
 }
+
+/** Picks each move by minimax. */
+record TicTacToeMinimaxStrategy(TicTacToeMoveFactory moveFactory) implements TicTacToeStrategy {
+    @Override
+    public Object computeNextMove(final String board) {
+        return moveFactory.createMove(minimax(board)[1]);
+    }
+
+    private static int[] minimax(final String board) {
+        int free = 9 - board.replace("-", "").length();
+        char player = "OX".charAt(free % 2);
+        int[] best = {-free, -1};
+        for (int field = -1; (field = board.indexOf('-', field + 1)) >= 0;) {
+            String next = board.substring(0, field) + player + board.substring(field + 1);
+            int score = next.matches("(...)*WWW.*|.*W..W..W.*|W...W...W|..W.W.W..".replace('W', player))
+                    ? free : -minimax(next)[0];
+            best = score > best[0] ? new int[] {score, field} : best;
+        }
+        return best;
+    }
+}
